@@ -33,10 +33,9 @@ public class SplashScreen extends Activity {
 			public void run() {
 				finish();
 				if (backbtnPress == false) {
+					Intent mainAt = new Intent(SplashScreen.this, MainActivity.class);
+					startActivity(mainAt);
 				}
-
-				Intent mainAt = new Intent(SplashScreen.this, MainActivity.class);
-				startActivity(mainAt);
 
 			}
 
