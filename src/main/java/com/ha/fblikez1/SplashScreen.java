@@ -33,8 +33,7 @@ public class SplashScreen extends Activity {
 			public void run() {
 				finish();
 				if (backbtnPress == false) {
-					Intent mainAt = new Intent(SplashScreen.this, MainActivity.class);
-					startActivity(mainAt);
+					startActivity(new Intent(SplashScreen.this, MainActivity.class));
 				}
 
 			}
